@@ -41,10 +41,9 @@ public class HomeScreenTest {
     Class<? extends Activity> launcher =
         Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
 
     TextView coinsView = activity.findViewById(R.id.fragment_main_coins);
-    assertEquals("25", coinsView.getText().toString());
+    MainLooper.idleUntil(() -> coinsView.getText().toString().equals("25"));
     ImageView startGame = activity.findViewById(R.id.fragment_main_start_game);
     assertEquals(View.VISIBLE, startGame.getVisibility());
     assertNotNull(startGame.getDrawable());

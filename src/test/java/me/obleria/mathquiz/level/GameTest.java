@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import me.obleria.mathquiz.Game;
 import me.obleria.mathquiz.MainActivity;
+import me.obleria.mathquiz.MainLooper;
 import me.obleria.mathquiz.R;
 import me.obleria.mathquiz.data.ObjectBox;
 import me.obleria.mathquiz.data.model.LevelStat;
@@ -83,22 +84,21 @@ public class GameTest {
     tap(cell(1));
     assertEquals(Arrays.asList(1, 2, 3), playCounts(3));
     int firstBonus = collectBonus();
-    assertEquals(String.valueOf(firstBonus), text(R.id.fragment_level_coin));
+    showsText(R.id.fragment_level_coin, firstBonus);
     assertTrue(mStats.query().equal(LevelStat_.levelId, 1).build().findFirst().easyPassed);
     assertEquals(1, Game.lastCompleteId());
 
     // The next level follows at once.
     assertEquals(Arrays.asList(1, 3, 4), playCounts(3));
     int coins = firstBonus + collectBonus();
-    assertEquals(String.valueOf(coins), text(R.id.fragment_level_coin));
+    showsText(R.id.fragment_level_coin, coins);
     assertEquals(2, Game.lastCompleteId());
 
     mActivity.onSupportNavigateUp();
-    idle();
+    MainLooper.idleUntil(() -> cell(3).isEnabled());
     assertNotNull(cell(2).getIcon());
     mActivity.onSupportNavigateUp();
-    idle();
-    assertEquals(String.valueOf(coins), text(R.id.fragment_main_coins));
+    showsText(R.id.fragment_main_coins, coins);
   }
 
   @Test public void wrongAnswerRetriesFromTheStartOrReturnsToLevelSelect() {
@@ -147,7 +147,8 @@ public class GameTest {
       stat.easyPassed = true;
       mStats.put(stat);
     }
-    idle();
+    int next = levels[levels.length - 1] + 1;
+    MainLooper.idleUntil(() -> cell(next).isEnabled());
   }
 
   /** Answers the given number of count questions right and returns their counts, sorted. */
@@ -207,6 +208,10 @@ public class GameTest {
     list.scrollToPosition(level - 1);
     idle();
     return list.findViewHolderForAdapterPosition(level - 1).itemView.findViewById(R.id.item_level_id);
+  }
+
+  private void showsText(int id, int number) {
+    MainLooper.idleUntil(() -> text(id).equals(String.valueOf(number)));
   }
 
   private String title() {
