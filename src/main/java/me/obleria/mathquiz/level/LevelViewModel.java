@@ -11,6 +11,7 @@ import io.objectbox.Box;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Random;
 
 import me.obleria.mathquiz.Game;
@@ -59,7 +60,7 @@ public class LevelViewModel extends ViewModel {
     // Cleared first so a retry or a next level never keeps questions from the previous load.
     mQuestions.clear();
     // The id is zero-padded to three digits: level 7 reads levels/level_007.json.
-    String file = String.format("levels/level_%03d.json", gameLevel);
+    String file = String.format(Locale.ROOT, "levels/level_%03d.json", gameLevel);
     String content = AssetUtils.readFile(context, file);
 
     Gson gson = new Gson();

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import me.obleria.mathquiz.Game;
@@ -113,6 +114,11 @@ public class GameTest {
     tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_wrong_return_select));
     assertEquals(mActivity.getString(R.string.title_level_select), title());
     assertNotNull(mActivity.findViewById(R.id.fragment_level_select_list));
+  }
+
+  @Test @Config(qualifiers = "ar-rEG") public void levelLoadsWhereDigitsAreArabic() {
+    tap(cell(1));
+    assertEquals(Arrays.asList(1, 2, 3), playCounts(3));
   }
 
   @Test public void lastLevelEndsInTheAllCompleteDialog() {
