@@ -19,13 +19,21 @@ import me.obleria.mathquiz.R;
  */
 public class AllLevelCompleteDialog extends DialogFragment {
 
-  private final DialogListener mListener;
+  private DialogListener mListener;
+
+  public AllLevelCompleteDialog() {
+  }
 
   public AllLevelCompleteDialog(DialogListener listener) {
     mListener = listener;
   }
 
   @NonNull @Override public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+    if (mListener == null) {
+      // Recreated by the fragment manager after a rotation: the listener is the level screen that
+      // showed the dialog, which is the current destination.
+      mListener = (DialogListener) getParentFragmentManager().getPrimaryNavigationFragment();
+    }
     LayoutInflater inflater = requireActivity().getLayoutInflater();
 
     View contentView = inflater.inflate(R.layout.dialog_all_levels_complete, null);

@@ -21,8 +21,13 @@ import me.obleria.mathquiz.R;
  */
 public class LevelCompleteDialog extends DialogFragment {
 
-  private final DialogListener mListener;
-  private final int mCoinCount;
+  private static final String KEY_COIN_COUNT = "coin_count";
+
+  private DialogListener mListener;
+  private int mCoinCount;
+
+  public LevelCompleteDialog() {
+  }
 
   public LevelCompleteDialog(int coins, DialogListener listener) {
     mCoinCount = coins;
@@ -30,6 +35,14 @@ public class LevelCompleteDialog extends DialogFragment {
   }
 
   @NonNull @Override public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+    if (savedInstanceState != null) {
+      mCoinCount = savedInstanceState.getInt(KEY_COIN_COUNT);
+    }
+    if (mListener == null) {
+      // Recreated by the fragment manager after a rotation: the listener is the level screen that
+      // showed the dialog, which is the current destination.
+      mListener = (DialogListener) getParentFragmentManager().getPrimaryNavigationFragment();
+    }
     LayoutInflater inflater = requireActivity().getLayoutInflater();
 
     View contentView = inflater.inflate(R.layout.dialog_level_complete, null);
@@ -46,5 +59,10 @@ public class LevelCompleteDialog extends DialogFragment {
     MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireActivity());
     builder.setView(contentView);
     return builder.create();
+  }
+
+  @Override public void onSaveInstanceState(@NonNull Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putInt(KEY_COIN_COUNT, mCoinCount);
   }
 }

@@ -31,6 +31,8 @@ import timber.log.Timber;
  */
 public class LevelFragment extends Fragment implements UserAnswerListener, DialogListener {
 
+  private static final String KEY_BONUS_COIN = "bonus_coin";
+
   private FragmentLevelBinding mBinding;
 
   private Question mQuestion;
@@ -52,6 +54,9 @@ public class LevelFragment extends Fragment implements UserAnswerListener, Dialo
 
   @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
+    if (savedInstanceState != null) {
+      mBonusCoin = savedInstanceState.getInt(KEY_BONUS_COIN);
+    }
 
     initView();
 
@@ -106,6 +111,11 @@ public class LevelFragment extends Fragment implements UserAnswerListener, Dialo
     mBinding.questionView.setQuestion(mQuestion);
   }
 
+  @Override public void onSaveInstanceState(@NonNull Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putInt(KEY_BONUS_COIN, mBonusCoin);
+  }
+
   @Override public void onDestroyView() {
     super.onDestroyView();
     mBinding = null;
@@ -155,9 +165,11 @@ public class LevelFragment extends Fragment implements UserAnswerListener, Dialo
       AllLevelCompleteDialog dialog = new AllLevelCompleteDialog(this);
       dialog.show(getParentFragmentManager(), "all level complete");
     } else {
-      // nextLevel records the current level as passed before loading the next one.
+      // nextLevel records the current level as passed before loading the next one. The shared
+      // current level then moves on too, so onLevelChanged sets the title and shows the first
+      // question, and a recreated view reloads this level.
       mLevelViewModel.nextLevel(requireContext());
-      showNextQuestion();
+      mStateViewModel.setCurrentLevel(mStateViewModel.getCurrentLevel().getValue() + 1);
     }
   }
 

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -49,6 +50,7 @@ public class GameTest {
   private static final int[] CHOICES = {R.id.choiceA, R.id.choiceB, R.id.choiceC, R.id.choiceD};
 
   private Box<LevelStat> mStats;
+  private ActivityController<MainActivity> mController;
   private AppCompatActivity mActivity;
 
   @Before public void setUp() {
@@ -56,7 +58,8 @@ public class GameTest {
     mStats = ObjectBox.getBoxStore().boxFor(LevelStat.class);
     mStats.removeAll();
     ObjectBox.getBoxStore().boxFor(UserCoins.class).removeAll();
-    mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    mController = Robolectric.buildActivity(MainActivity.class).setup();
+    mActivity = mController.get();
     idle();
     tap(mActivity.findViewById(R.id.fragment_main_start_game));
   }
@@ -116,6 +119,24 @@ public class GameTest {
     assertNotNull(mActivity.findViewById(R.id.fragment_level_select_list));
   }
 
+  @Test public void dialogsAndTheNextLevelOutliveARotation() {
+    tap(cell(1));
+    answer(false);
+    recreate();
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_wrong_retry));
+    playCounts(3);
+    String bonus = bonusText();
+    recreate();
+    assertEquals(bonus, bonusText());
+    int coins = collectBonus();
+    showsText(R.id.fragment_level_coin, coins);
+    assertEquals("第2关", title());
+
+    recreate();
+    assertEquals("第2关", title());
+    assertEquals(Arrays.asList(1, 3, 4), playCounts(3));
+  }
+
   @Test @Config(qualifiers = "ar-rEG") public void levelLoadsWhereDigitsAreArabic() {
     tap(cell(1));
     assertEquals(Arrays.asList(1, 2, 3), playCounts(3));
@@ -140,6 +161,7 @@ public class GameTest {
     assertEquals(2, operations);
     collectBonus();
 
+    recreate();
     Dialog allComplete = ShadowDialog.getLatestDialog();
     tap(allComplete.findViewById(R.id.dialog_all_complete_ok));
     assertFalse(allComplete.isShowing());
@@ -202,11 +224,22 @@ public class GameTest {
 
   /** Checks the level-complete dialog's bonus, then takes it. */
   private int collectBonus() {
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    String bonus = ((TextView) dialog.findViewById(R.id.dialog_right_bonus)).getText().toString();
+    String bonus = bonusText();
     assertTrue(bonus, bonus.matches("过关奖励 1[0-2] 金币"));
-    tap(dialog.findViewById(R.id.dialog_right_single_coin));
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right_single_coin));
     return Integer.parseInt(bonus.replaceAll("\\D", ""));
+  }
+
+  private String bonusText() {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    return ((TextView) dialog.findViewById(R.id.dialog_right_bonus)).getText().toString();
+  }
+
+  /** Recreates the activity as a rotation does. */
+  private void recreate() {
+    mController.recreate();
+    mActivity = mController.get();
+    idle();
   }
 
   private MaterialButton cell(int level) {
