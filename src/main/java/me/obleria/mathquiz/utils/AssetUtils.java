@@ -23,7 +23,7 @@ public class AssetUtils {
     try {
       inputStream = context.getAssets().open(filename);
       BufferedReader bufferedReader =
-          org.apache.commons.io.IOUtils.buffer(new InputStreamReader(inputStream));
+          IOUtils.buffer(new InputStreamReader(inputStream));
       String line;
       while ((line = bufferedReader.readLine()) != null) {
         builder.append(line);
@@ -31,7 +31,7 @@ public class AssetUtils {
     } catch (IOException e) {
       Timber.e(e);
     }
-    org.apache.commons.io.IOUtils.closeQuietly(inputStream);
+    IOUtils.closeQuietly(inputStream);
     return builder.toString();
   }
 }
