@@ -29,8 +29,7 @@ public class ImagesAdapter extends RecyclerView.Adapter<ImagesAdapter.MyViewHold
   public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     View view =
         LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image, parent, false);
-    final MyViewHolder holder = new MyViewHolder(view);
-    return holder;
+    return new MyViewHolder(view);
   }
 
   @Override
